@@ -1,0 +1,30 @@
+package net.mcreator.themonsterwithnoeyes.entity;
+
+import net.mcreator.themonsterwithnoeyes.init.TheMonsterWithNoEyesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BeatedUpShopKeeperEntity extends PathfinderMob {
+	public BeatedUpShopKeeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMonsterWithNoEyesModEntities.BEATED_UP_SHOP_KEEPER.get(), world);
+	}
+
+	public BeatedUpShopKeeperEntity(EntityType<BeatedUpShopKeeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheMonsterWithNoEyesModEntities.BEATED_UP_SHOP_KEEPER.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in of the host, which draws nothing.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,19 @@
+// Stand-in of the host: keeps the boxes of a part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	public final List<float[]> boxes = new ArrayList<>();
+	private int texU, texV;
+
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+
+	public CubeListBuilder m_171514_(int u, int v) { texU = u; texV = v; return this; }
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes.add(new float[] { texU, texV, x, y, z, width, height, depth, deformation.grow() });
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected final RenderLayerParent<T, M> parent;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+}

@@ -1,0 +1,33 @@
+// Stand-in of the host.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+
+	public Item m_5456_() { return this; }
+
+	public boolean m_41472_() { return properties.food != null; }
+
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}
